@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -77,7 +78,8 @@ public class RenderElder extends RenderLiving
     GL11.glScalef(f1, f1, f1);
   }
   
-  protected void preRenderCallback(EntityLiving par1EntityLiving, float par2)
+  @Override
+  protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
   {
     this.func_77052_b((EntityElder)par1EntityLiving, par2);
   }

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -88,7 +89,8 @@ public class RenderWanderer extends RenderLiving
         GL11.glScalef(scale, scale, scale);
     }
 
-    protected void preRenderCallback(EntityLiving entityLiving, float partialTicks)
+    @Override
+    protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks)
     {
         this.func_77052_b((EntityWanderer)entityLiving, partialTicks);
     }

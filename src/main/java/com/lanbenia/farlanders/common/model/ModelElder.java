@@ -1,0 +1,7 @@
+package com.lanbenia.farlanders.common.model;
+
+import net.minecraft.client.model.ModelEnderman;
+
+public class ModelElder extends ModelEnderman
+{
+}

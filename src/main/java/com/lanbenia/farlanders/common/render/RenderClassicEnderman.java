@@ -1,0 +1,35 @@
+package com.lanbenia.farlanders.common.render;
+
+import com.lanbenia.farlanders.common.entity.EntityClassicEnderman;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelEnderman;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderClassicEnderman extends RenderLiving
+{
+  private static final ResourceLocation textureBody = new ResourceLocation("farlanders", "textures/mobs/classicenderman.png");
+
+  public RenderClassicEnderman()
+  {
+    super(new ModelEnderman(), 0.5F);
+  }
+
+  @Override
+  protected ResourceLocation func_110775_a(Entity par1Entity)
+  {
+    return textureBody;
+  }
+
+  @Override
+  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+  {
+    // The cast is unchecked, so only EntityClassicEnderman instances may be passed.
+    super.func_76986_a((EntityClassicEnderman)par1Entity, par2, par4, par6, par8, par9);
+  }
+}

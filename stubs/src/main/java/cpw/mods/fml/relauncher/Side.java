@@ -1,0 +1,6 @@
+// Stand-in for FML (Forge Mod Loader) so the mod can run here; it is not FML.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

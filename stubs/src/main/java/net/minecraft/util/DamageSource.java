@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 so the mod can run here; it is not the game.
+package net.minecraft.util;
+
+public class DamageSource {
+    public final String type;
+
+    public DamageSource(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 so the mod can run here; it is not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
