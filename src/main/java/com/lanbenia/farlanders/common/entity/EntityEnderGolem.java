@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 public class EntityEnderGolem extends EntityMob
 {
     /**
-     * One of the 4 textures RenderEnderGolem has, drawn once when the entity is made.
+     * One of the textures its renderer has (4 for a golem), drawn once when the entity is made.
      */
-    private int color = field_70146_Z.nextInt(4);
+    private int color;
     /**
      * 10 when the entity strikes, one less at each living update, down to 0.
      */
@@ -22,7 +22,13 @@ public class EntityEnderGolem extends EntityMob
 
     public EntityEnderGolem(World world)
     {
+        this(world, 4);
+    }
+
+    protected EntityEnderGolem(World world, int colors)
+    {
         super(world);
+        color = field_70146_Z.nextInt(colors);
     }
 
     /**

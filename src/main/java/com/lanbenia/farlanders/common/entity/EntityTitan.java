@@ -1,28 +1,15 @@
 package com.lanbenia.farlanders.common.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class EntityTitan extends EntityMob
+/**
+ * Strikes and turns angry as an Ender Golem does, with twelve textures to its golem's four.
+ */
+public class EntityTitan extends EntityEnderGolem
 {
-    /**
-     * One of the 12 textures RenderTitan has, drawn once when the entity is made.
-     */
-    private int color = field_70146_Z.nextInt(12);
-    /**
-     * 10 when the entity strikes, one less at each living update, down to 0.
-     */
-    private int attackTimer;
-    /**
-     * Set once the entity has been hurt, and kept from then on.
-     */
-    private boolean angry;
-
     public EntityTitan(World world)
     {
-        super(world);
+        super(world, 12);
     }
 
     /**
@@ -34,42 +21,8 @@ public class EntityTitan extends EntityMob
         func_70107_b(x, y, z);
     }
 
-    public int getColor()
-    {
-        return color;
-    }
-
-    public int getAttackTimer()
-    {
-        return attackTimer;
-    }
-
     public boolean getIsAngry()
     {
-        return angry;
-    }
-
-    @Override
-    public void func_70636_d()
-    {
-        super.func_70636_d();
-        if (attackTimer > 0)
-        {
-            attackTimer--;
-        }
-    }
-
-    @Override
-    public boolean func_70652_k(Entity target)
-    {
-        attackTimer = 10;
-        return super.func_70652_k(target);
-    }
-
-    @Override
-    public boolean func_70097_a(DamageSource source, float amount)
-    {
-        angry = true;
-        return super.func_70097_a(source, amount);
+        return getAngry();
     }
 }
