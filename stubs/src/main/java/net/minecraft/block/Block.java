@@ -25,7 +25,7 @@ public class Block {
     public int harvestLevel = -1;
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance * 3.0F;
+        this.resistance = resistance;
         return this;
     }
 
@@ -84,10 +84,6 @@ public class Block {
 
     public boolean isBeaconBase(IBlockAccess world, int x, int y, int z, int beaconX, int beaconY, int beaconZ) {
         return false;
-    }
-
-    public String toString() {
-        return "tile." + name;
     }
 
     public static class SoundType {

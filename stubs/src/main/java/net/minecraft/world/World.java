@@ -60,11 +60,6 @@ public class World implements IBlockAccess {
         return y == surfaceY ? topBlock : y >= surfaceY - 3 ? Blocks.field_150346_d : Blocks.field_150348_b;
     }
 
-    public int getBlockMetadata(int x, int y, int z) {
-        Integer meta = metadata.get(Arrays.asList(x, y, z));
-        return meta == null ? 0 : meta;
-    }
-
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         placed.put(Arrays.asList(x, y, z), block);
         metadata.put(Arrays.asList(x, y, z), meta);
