@@ -52,13 +52,14 @@ public class FarlandersModTest {
     }
 
     @Test
-    public void aValueEditedInTheConfigIsTheOneTheModHolds() throws Exception {
-        Files.write(new File(folder.getRoot(), "farlanders.cfg").toPath(),
-                "general {\n    houseSpawnRate=100\n}\n".getBytes(StandardCharsets.UTF_8));
+    public void aValueEditedInTheConfigIsTheOneTheModHoldsAndANonNumberIsTheDefault() throws Exception {
+        File file = new File(folder.getRoot(), "farlanders.cfg");
+        Files.write(file.toPath(), "general {\n    houseSpawnRate=100\n    villageSpawnRate=lots\n}\n".getBytes(StandardCharsets.UTF_8));
         ModLoader.load(FarlandersMod.class, Side.CLIENT, folder.getRoot());
 
         assertEquals(100, FarlandersMod.houseSpawnRate);
         assertEquals(25, FarlandersMod.villageSpawnRate);
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("villageSpawnRate=25"));
     }
 
     @Test

@@ -191,24 +191,34 @@ public class ItemsTest {
         assertTrue(FarlandersMod.endumiumBlock.isBeaconBase(world, 0, 11, 0, 0, 12, 0));
     }
 
+    /** A texture "farlanders:path" must be the mod's resource assets/farlanders/path. */
+    private static String art(String texture) {
+        assertNotNull(texture, ItemsTest.class.getResource("/assets/" + texture.replace(':', '/')));
+        return texture;
+    }
+
     @Test
     public void armorTexturesModelsIconsAndTooltips() {
         assertEquals("farlanders:textures/models/armor/nightfall_layer_2.png",
-                FarlandersMod.nightfallPants.getArmorTexture(new ItemStack(FarlandersMod.nightfallPants), player, 2, null));
+                art(FarlandersMod.nightfallPants.getArmorTexture(new ItemStack(FarlandersMod.nightfallPants), player, 2, null)));
         for (Item piece : new Item[] {FarlandersMod.nightfallHelmet, FarlandersMod.nightfallChest, FarlandersMod.nightfallBoots}) {
-            assertEquals("farlanders:textures/models/armor/nightfall_layer_1.png", piece.getArmorTexture(new ItemStack(piece), player, 1, null));
+            assertEquals("farlanders:textures/models/armor/nightfall_layer_1.png", art(piece.getArmorTexture(new ItemStack(piece), player, 1, null)));
         }
         ItemStack chest = new ItemStack(FarlandersMod.nightfallChest);
         ModelBiped model = FarlandersMod.nightfallChest.getArmorModel(player, chest, 1);
         assertTrue(model.field_78115_e.field_78806_j && model.field_78112_f.field_78806_j && model.field_78113_g.field_78806_j);
         assertFalse(model.field_78116_c.field_78806_j || model.field_78114_d.field_78806_j || model.field_78123_h.field_78806_j || model.field_78124_i.field_78806_j);
         assertEquals("farlanders:textures/models/armor/rebel_layer_1.png",
-                FarlandersMod.rebelHelmet.getArmorTexture(new ItemStack(FarlandersMod.rebelHelmet), player, 0, null));
+                art(FarlandersMod.rebelHelmet.getArmorTexture(new ItemStack(FarlandersMod.rebelHelmet), player, 0, null)));
         assertNull(FarlandersMod.rebelHelmet.getArmorTexture(chest, player, 0, null));
 
         for (Item item : GameRegistry.items.values()) {
             item.func_94581_a(name -> () -> name);
             assertNotNull(item.func_77658_a(), item.func_77617_a(0));
+            art(item.func_77617_a(0).getIconName().replace(":", ":textures/items/") + ".png");
+        }
+        for (Block block : GameRegistry.blocks.values()) {
+            art(block.textureName.replace(":", ":textures/blocks/") + ".png");
         }
         assertEquals("farlanders:nightfallPants", FarlandersMod.nightfallPants.func_77617_a(0).getIconName());
         List<String> tooltip = new ArrayList<String>();

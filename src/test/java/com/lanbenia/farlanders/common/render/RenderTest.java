@@ -2,6 +2,7 @@ package com.lanbenia.farlanders.common.render;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanbenia.farlanders.common.FarlandersMod;
@@ -43,11 +44,13 @@ public class RenderTest
         world = new World(Blocks.field_150349_c, 64, new BiomeGenBase(), WorldType.field_77137_b, 0, 1L);
     }
 
-    /** Draws the entity with the renderer registered for its class, as the host does. */
+    /** Draws the entity with the renderer registered for its class, as the host does; its texture must be in the mod's assets. */
     private static Render draw(Entity entity)
     {
         Render render = RenderingRegistry.getRenderer(entity.getClass());
         render.func_76986_a(entity, 0, 0, 0, 0, 0);
+        String texture = Render.boundTexture.toString();
+        assertNotNull(texture, RenderTest.class.getResource("/assets/" + texture.replace(':', '/')));
         return render;
     }
 
@@ -62,12 +65,15 @@ public class RenderTest
     {
         String[] farlander = {"purple", "green", "red", "white", "brown", "blue"};
         String[] titan = {"gp", "gr", "gw", "pg", "pr", "pw", "rg", "rw", "rp", "wp", "wr", "wg"};
-        for(int i = 0; i < 40; i++)
+        String[] golem = {"purple", "green", "red", "white"};
+        for(int i = 0; i < 200; i++)
         {
             EntityFarlander f = new EntityFarlander(world);
             assertEquals("farlander" + farlander[f.getColor()] + ".png", texture(f));
             EntityTitan t = new EntityTitan(world);
             assertEquals("titan" + titan[t.getColor()] + ".png", texture(t));
+            EntityEnderGolem g = new EntityEnderGolem(world);
+            assertEquals("endergolem" + golem[g.getColor()] + ".png", texture(g));
         }
         Object[][] fixed = {{EntityClassicEnderman.class, "classicenderman"}, {EntityEnderGuardian.class, "enderguardian"},
             {EntityEnderminion.class, "enderminion"}, {EntityLooter.class, "looter"}, {EntityMystic.class, "mystic"},

@@ -11,8 +11,8 @@ import java.util.Map;
 
 /**
  * A plain text file a player can edit: "category {" opens a category, "}" closes it, and each
- * "key=value" line between them is one setting. Keys asked for but missing take their defaults
- * and are written by save().
+ * "key=value" line between them is one setting. Keys asked for but missing, or whose value is not
+ * a whole number, take their defaults and are written by save().
  */
 public class Configuration {
     private final File file;
@@ -46,10 +46,15 @@ public class Configuration {
 
     public Property get(String category, String key, int defaultValue) {
         Property property = category(category).get(key);
-        if (property == null) {
-            property = new Property(Integer.toString(defaultValue));
-            category(category).put(key, property);
+        try {
+            if (property != null) {
+                property.getInt();
+                return property;
+            }
+        } catch (NumberFormatException notWhole) {
         }
+        property = new Property(Integer.toString(defaultValue));
+        category(category).put(key, property);
         return property;
     }
 
