@@ -46,16 +46,20 @@ public class Configuration {
 
     public Property get(String category, String key, int defaultValue) {
         Property property = category(category).get(key);
-        try {
-            if (property != null) {
-                property.getInt();
-                return property;
-            }
-        } catch (NumberFormatException notWhole) {
+        if (property == null || !isWhole(property.value)) {
+            property = new Property(Integer.toString(defaultValue));
+            category(category).put(key, property);
         }
-        property = new Property(Integer.toString(defaultValue));
-        category(category).put(key, property);
         return property;
+    }
+
+    private static boolean isWhole(String value) {
+        try {
+            Integer.parseInt(value);
+            return true;
+        } catch (NumberFormatException notWhole) {
+            return false;
+        }
     }
 
     public void save() {
