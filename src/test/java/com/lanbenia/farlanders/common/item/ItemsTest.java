@@ -134,7 +134,9 @@ public class ItemsTest {
         ItemStack stack = new ItemStack(gem);
         gem.func_77659_a(stack, world, player);
         assertTrue(world.func_72945_a(player, player.field_70121_D).isEmpty());
-        assertTrue(player.field_70165_t >= 10 && player.field_70163_u >= 67 && player.field_70161_v >= 10);
+        for (double offset : new double[] {player.field_70165_t - 10, player.field_70163_u - 64, player.field_70161_v - 10}) {
+            assertTrue(offset >= 0 && offset <= 19);
+        }
         assertEquals(1, stack.damage);
 
         EntityPlayer homeless = player(world);
