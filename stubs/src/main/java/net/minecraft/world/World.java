@@ -25,6 +25,8 @@ import net.minecraft.world.storage.WorldInfo;
 public class World implements IBlockAccess {
     public final Map<List<Integer>, Block> placed = new HashMap<List<Integer>, Block>();
     public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+    /** Blocks set with flag 2, the ones clients are told about. */
+    public final Map<List<Integer>, Block> sentToClients = new HashMap<List<Integer>, Block>();
     public final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
     public final List<Entity> entities = new ArrayList<Entity>();
     public final List<String> sounds = new ArrayList<String>();
@@ -63,6 +65,9 @@ public class World implements IBlockAccess {
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         placed.put(Arrays.asList(x, y, z), block);
         metadata.put(Arrays.asList(x, y, z), meta);
+        if ((flags & 2) != 0) {
+            sentToClients.put(Arrays.asList(x, y, z), block);
+        }
         return true;
     }
 

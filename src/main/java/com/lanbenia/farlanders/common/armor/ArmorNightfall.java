@@ -86,8 +86,9 @@ public class ArmorNightfall extends ItemArmor
         ModelBiped armorModel = new ModelBiped();
         if (itemStack != null) {
             if (itemStack.func_77973_b() instanceof ArmorNightfall) {
-                // Types 1 and 3 use model 2. Every other type, including 0 and 2, uses model 3.
+                // Types 0, 1 and 3 use model 2. Every other type, including 2, uses model 3.
                 switch (((ItemArmor) itemStack.func_77973_b()).field_77881_a) {
+                    case 0:
                     case 1: {
                         armorModel = FarlandersMod.proxy.getArmorModel(2);
                         break;

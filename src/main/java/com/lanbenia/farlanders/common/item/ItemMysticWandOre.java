@@ -82,7 +82,7 @@ public class ItemMysticWandOre extends Item {
         				}
         				
         				world.func_72956_a(player, "random.levelup", 1.0F, 1.0F);
-        				world.func_147465_d(x, y, z, mina, 0, 0);
+        				world.func_147465_d(x, y, z, mina, 0, 3);
         				itemStack.func_77972_a(1, player);
         				
         				return true;
@@ -95,7 +95,7 @@ public class ItemMysticWandOre extends Item {
         			}else{
         				mina = Blocks.field_150449_bY;
         				world.func_72956_a(player, "random.levelup", 1.0F, 1.0F);
-        				world.func_147465_d(x, y, z, mina, 0, 0);
+        				world.func_147465_d(x, y, z, mina, 0, 3);
     					itemStack.func_77972_a(1, player);
         				return true;
         			}

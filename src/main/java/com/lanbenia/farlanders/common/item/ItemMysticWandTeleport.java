@@ -36,6 +36,8 @@ public class ItemMysticWandTeleport extends Item {
 		int randX = 0;
 		int randY = 0;
 		int randZ = 0;
+		int tries = 0;
+		double startX = player.field_70165_t, startY = player.field_70163_u, startZ = player.field_70161_v;
 		
 		if (!world.field_72995_K){
 			if (world.field_73011_w.field_76574_g == 1){
@@ -51,11 +53,12 @@ public class ItemMysticWandTeleport extends Item {
 					// The first try is 3 above the func_70997_bJ point. If that fails
 					// getCanSpawnHere, each retry starts from the same base with fresh offsets of
 					// 0..19 per axis. The search therefore only moves up and toward positive x and
-					// z, and it repeats until a spot passes.
+					// z. After 1000 failed retries it gives up and falls back to the world spawn.
 					player.func_70634_a(player.func_70997_bJ().field_71574_a, player.func_70997_bJ().field_71572_b+3, player.func_70997_bJ().field_71573_c);
 					if (!getCanSpawnHere(world,player)){
 
 						while (!getCanSpawnHere(world,player)){
+							if (++tries > 1000) throw new IllegalStateException("No free spot above the bed");
 							randX = rand.nextInt(20);
 							randY = rand.nextInt(20);
 							randZ = rand.nextInt(20);
@@ -66,10 +69,16 @@ public class ItemMysticWandTeleport extends Item {
 				}catch(Exception e){
 					//Fall back to the world spawn point
 					player.func_70634_a(world.func_72861_E().field_71574_a, world.func_72861_E().field_71572_b+5, world.func_72861_E().field_71573_c);
-					// Same retry search, around the func_72861_E point, first trying 5 above it.
+					// Same retry search, around the func_72861_E point, first trying 5 above it. If
+					// it fails too, the player goes back to the start and the gem is not worn.
+					tries = 0;
 					if (!getCanSpawnHere(world,player)){
 
 						while (!getCanSpawnHere(world,player)){
+							if (++tries > 1000) {
+								player.func_70634_a(startX, startY, startZ);
+								return itemStack;
+							}
 							randX = rand.nextInt(20);
 							randY = rand.nextInt(20);
 							randZ = rand.nextInt(20);
@@ -79,7 +88,7 @@ public class ItemMysticWandTeleport extends Item {
 					}
 				}
 
-				// The sound and 1 durability apply after either path.
+				// The sound and 1 durability apply after either path finds a spot.
 				world.func_72956_a(player, "portal.travel", 1.0F, 1.0F);
 				itemStack.func_77972_a(1, player);
 			}

@@ -208,9 +208,9 @@ public class ModelMysticEnderminion extends ModelBase {
 				RightArm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 			}
 
-		// Added after the block so the block's overwrites don't discard it. It is keyed on
-		// netHeadYaw, so the arm shifts with head yaw.
-		RightArm.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F);
-		RightArm.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		// Added after the block so the block's overwrites don't discard it. Like the other sway
+		// terms it is keyed on ageInTicks, so the arm sways over time.
+		RightArm.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F);
+		RightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 	}
 }

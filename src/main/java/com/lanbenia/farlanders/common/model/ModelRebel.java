@@ -135,13 +135,13 @@ public class ModelRebel extends ModelBase {
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * limbSwingAmount;
         this.RightLeg.field_78796_g = 0.0F;
         this.LeftLeg.field_78796_g = 0.0F;
-        this.LeftArm.field_78795_f = limbSwingAmount;
+        this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.LeftArm.field_78808_h = 0.0F;
         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
         this.RightArm.field_78808_h = 0.0F;
-        // The subtracted term is zero when heldItemRight is 0, so this branch only halves the arm
-        // swing.
-        if (this.heldItemRight == 0) {
+        // Holding an item halves the arm swing and tilts the arm forward by 0.314 rad per unit of
+        // heldItemRight.
+        if (this.heldItemRight != 0) {
             this.RightArm.field_78795_f = this.RightArm.field_78795_f * 0.5F - 0.31415927F * (float)this.heldItemRight;
         }
 

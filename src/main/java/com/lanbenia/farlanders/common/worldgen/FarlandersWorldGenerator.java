@@ -61,12 +61,12 @@ public class FarlandersWorldGenerator implements IWorldGenerator
 		
 		if (FarlandersMod.villageSpawnRate!=0) {
 			// Only num == 1 builds a well. The flat bound (100-rate)*2+50 gives 1 in 150 at rate
-			// 50. The other bound, 100-rate*2+5, gives 1 in 5 at rate 50 and must stay positive,
-			// so rate must be 52 or less there.
+			// 50. The other bound, (100-rate)*2+5, gives 1 in 105 at rate 50 and must stay
+			// positive, so rate must be 102 or less there.
 			if(FarlandersMod.villageSpawnInFlat==1 && world.func_72912_H().func_76067_t().func_82747_f()==1) //if we can spawn in flat
 				num = rand.nextInt((100-FarlandersMod.villageSpawnRate)*2+50);
 			else
-				num = rand.nextInt(100-FarlandersMod.villageSpawnRate*2+5);
+				num = rand.nextInt((100-FarlandersMod.villageSpawnRate)*2+5);
 			if (num == 1) {
 				// Offsets of 8–23 from the chunk origin, so the structure reaches into the
 				// neighbouring chunk.

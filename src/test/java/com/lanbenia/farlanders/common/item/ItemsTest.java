@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -115,6 +116,7 @@ public class ItemsTest {
         assertTrue(gem.func_77648_a(stack, player, world, 6, 10, 6, 1, 0, 0, 0));
         assertEquals(Blocks.field_150449_bY, world.func_147439_a(6, 10, 6));
         assertEquals(2, stack.damage);
+        assertEquals(world.placed, world.sentToClients);
 
         ItemStack fresh = new ItemStack(gem);
         assertFalse(gem.func_77648_a(fresh, player, world, 0, 64, 0, 1, 0, 0, 0));
@@ -126,7 +128,7 @@ public class ItemsTest {
         assertEquals(0, fresh.damage);
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void teleportGemLandsFreeAboveTheBedOrTheSpawnInTheOverworldOnly() {
         Item gem = FarlandersMod.mysticWandTeleport;
         player.bedLocation = new ChunkCoordinates(10, 64, 10);
@@ -142,6 +144,16 @@ public class ItemsTest {
         EntityPlayer homeless = player(world);
         gem.func_77659_a(new ItemStack(gem), world, homeless);
         assertEquals(Arrays.asList(0.0, 70.0, 0.0), Arrays.asList(homeless.field_70165_t, homeless.field_70163_u, homeless.field_70161_v));
+
+        World deep = new World(Blocks.field_150349_c, 120, new BiomeGenBase(), WorldType.field_77137_b, 0, 1L);
+        EntityPlayer buried = player(deep);
+        buried.bedLocation = new ChunkCoordinates(10, 20, 10);
+        gem.func_77659_a(new ItemStack(gem), deep, buried);
+        assertTrue(buried.field_70163_u >= 121);
+        deep.spawnPoint = new ChunkCoordinates(0, 20, 0);
+        ItemStack kept = new ItemStack(gem);
+        gem.func_77659_a(kept, deep, buried = player(deep));
+        assertEquals(Arrays.asList(0.0, 65.0, 0.0, 0), Arrays.asList(buried.field_70165_t, buried.field_70163_u, buried.field_70161_v, kept.damage));
 
         for (int dimension : new int[] {1, -1}) {
             EntityPlayer traveller = player(world(dimension));
@@ -210,6 +222,7 @@ public class ItemsTest {
         ModelBiped model = FarlandersMod.nightfallChest.getArmorModel(player, chest, 1);
         assertTrue(model.field_78115_e.field_78806_j && model.field_78112_f.field_78806_j && model.field_78113_g.field_78806_j);
         assertFalse(model.field_78116_c.field_78806_j || model.field_78114_d.field_78806_j || model.field_78123_h.field_78806_j || model.field_78124_i.field_78806_j);
+        assertSame(model, FarlandersMod.nightfallHelmet.getArmorModel(player, new ItemStack(FarlandersMod.nightfallHelmet), 0));
         assertEquals("farlanders:textures/models/armor/rebel_layer_1.png",
                 art(FarlandersMod.rebelHelmet.getArmorTexture(new ItemStack(FarlandersMod.rebelHelmet), player, 0, null)));
         assertNull(FarlandersMod.rebelHelmet.getArmorTexture(chest, player, 0, null));

@@ -159,7 +159,7 @@ public class WorldGenTest
     /** The largest rates at which every roll can still build: one more leaves a bound of 1, so nothing. */
     private static void setMaximumRates()
     {
-        FarlandersMod.villageSpawnRate = 51;
+        FarlandersMod.villageSpawnRate = 101;
         FarlandersMod.houseSpawnRate = 448;
         FarlandersMod.towerSpawnRate = 348;
     }
