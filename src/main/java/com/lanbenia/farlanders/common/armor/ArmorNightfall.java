@@ -24,10 +24,10 @@ public class ArmorNightfall extends ItemArmor
     Random rand;
 
     /**
-     * par5Str is the texture prefix. With prefix p, textures resolve to
+     * armorNamePrefix is the texture prefix. With prefix p, textures resolve to
      * farlanders:textures/models/armor/p_layer_1.png or p_layer_2.png.
      */
-    public ArmorNightfall(ArmorMaterial armorMaterial, int renderIndex, int armorType, String par5Str)
+    public ArmorNightfall(ArmorMaterial armorMaterial, int renderIndex, int armorType, String armorNamePrefix)
     {
         super(armorMaterial, renderIndex, armorType);
         this.armorMaterial = armorMaterial;
@@ -35,11 +35,11 @@ public class ArmorNightfall extends ItemArmor
         func_77656_e(armorMaterial.func_78046_a(armorType));
         func_77637_a(FarlandersMod.farlandersTab);
 
-        armorNamePrefix = par5Str;
+        this.armorNamePrefix = armorNamePrefix;
     }
 
     @Override
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String Type) {
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
             // The layer depends on the stack's toString text. A lowercase "pants" anywhere selects
             // layer 2. A capitalized "Pants" selects layer 2 only for the nightfallPants item.
             // Everything else uses layer 1.
@@ -55,25 +55,25 @@ public class ArmorNightfall extends ItemArmor
      * The icon is chosen by identity against the four registered items. An instance that matches
      * none leaves the icon field unset.
      */
-    public void func_94581_a(IIconRegister par1IIconRegister) {
+    public void func_94581_a(IIconRegister iconRegister) {
         // Helmet
         if (this == FarlandersMod.nightfallHelmet) {
-            this.field_77791_bV = par1IIconRegister.func_94245_a("farlanders:nightfallHelmet");
+            this.field_77791_bV = iconRegister.func_94245_a("farlanders:nightfallHelmet");
         }
 
         // Chestplate
         if (this == FarlandersMod.nightfallChest) {
-            this.field_77791_bV = par1IIconRegister.func_94245_a("farlanders:nightfallChest");
+            this.field_77791_bV = iconRegister.func_94245_a("farlanders:nightfallChest");
         }
 
         // Leggings
         if (this == FarlandersMod.nightfallPants) {
-            this.field_77791_bV = par1IIconRegister.func_94245_a("farlanders:nightfallPants");
+            this.field_77791_bV = iconRegister.func_94245_a("farlanders:nightfallPants");
         }
 
         // Boots
         if (this == FarlandersMod.nightfallBoots) {
-            this.field_77791_bV = par1IIconRegister.func_94245_a("farlanders:nightfallBoots");
+            this.field_77791_bV = iconRegister.func_94245_a("farlanders:nightfallBoots");
         }
 
         return;

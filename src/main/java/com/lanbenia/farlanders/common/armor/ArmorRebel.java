@@ -29,7 +29,7 @@ public class ArmorRebel extends ItemArmor
     }
 
     @Override
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String Type) {
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         // Only the rebelHelmet item gets a texture. Any other item returns null.
         if (stack.func_77973_b() == FarlandersMod.rebelHelmet)
             return "farlanders:textures/models/armor/rebel_layer_1.png";
@@ -38,11 +38,11 @@ public class ArmorRebel extends ItemArmor
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IIconRegister) {
+    public void func_94581_a(IIconRegister iconRegister) {
         // Helmet
         if (this == FarlandersMod.rebelHelmet) {
             // Only rebelHelmet gets an icon. Other instances leave the icon field unset.
-            this.field_77791_bV = par1IIconRegister.func_94245_a("farlanders:rebelHelmet");
+            this.field_77791_bV = iconRegister.func_94245_a("farlanders:rebelHelmet");
         }
     }
 

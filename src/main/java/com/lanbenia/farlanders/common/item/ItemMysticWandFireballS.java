@@ -51,7 +51,7 @@ public class ItemMysticWandFireballS extends Item {
 	}
 
 	@SuppressWarnings({ "rawtypes" })
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean boolB){
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced){
 		list.add("Small Fireball Gem");
 	}
 
@@ -63,9 +63,9 @@ public class ItemMysticWandFireballS extends Item {
 	/**
 	 * Breaking a block with the gem also costs 1 durability. It always returns true.
 	 */
-	public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3Block, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+	public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving)
     {
-            par1ItemStack.func_77972_a(1, par7EntityLiving);
+            itemStack.func_77972_a(1, entityLiving);
             return true;
     }
 

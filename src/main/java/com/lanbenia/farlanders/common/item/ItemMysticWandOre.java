@@ -33,24 +33,22 @@ public class ItemMysticWandOre extends Item {
 	 * Blocks.field_150449_bY. Any other block gets a chat message and returns false with the world
 	 * unchanged. Durability is charged only when a block was replaced.
 	 */
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 		
-		int blockid = 0;
 		int randomNr = 0;
 
         // Returns false with no effect when func_82247_a rejects this position, side and stack.
-        if (!player.func_82247_a(x, y, z, par7, itemStack))
+        if (!player.func_82247_a(x, y, z, side, itemStack))
         {
             return false;
         }
         else
         {
         	Block target = world.func_147439_a(x, y, z);
-        	Block clicked = world.func_147439_a(x, y+1, z);
             
         	if (!world.field_72995_K){
-        		Block mina = null;
+        		Block ore = null;
         		if (target == Blocks.field_150348_b){
         			
         			if (world.field_72995_K)
@@ -64,25 +62,25 @@ public class ItemMysticWandOre extends Item {
         				// 14-29 fall to the last branch, 16/30.
         				randomNr = rand.nextInt(30);
         				if (randomNr == 0){
-        					mina = Blocks.field_150482_ag;
+        					ore = Blocks.field_150482_ag;
         				}else if (randomNr >= 1 && randomNr <= 2){
-        					mina = Blocks.field_150352_o;
+        					ore = Blocks.field_150352_o;
         				}else if (randomNr >= 3 && randomNr <= 4){
-        					mina = Blocks.field_150369_x;
+        					ore = Blocks.field_150369_x;
         				}else if (randomNr >= 5 && randomNr <= 7){
-        					mina = Blocks.field_150450_ax;
+        					ore = Blocks.field_150450_ax;
         				}else if (randomNr >= 8 && randomNr <= 11){
-        					mina = Blocks.field_150366_p;
+        					ore = Blocks.field_150366_p;
         				}else if (randomNr == 12){
-        					mina = Blocks.field_150412_bA;
+        					ore = Blocks.field_150412_bA;
         				}else if (randomNr == 13){
-        					mina = FarlandersMod.endumiumOre; //Rare 1/30
+        					ore = FarlandersMod.endumiumOre; //Rare 1/30
         				}else{
-        					mina = Blocks.field_150365_q;
+        					ore = Blocks.field_150365_q;
         				}
         				
         				world.func_72956_a(player, "random.levelup", 1.0F, 1.0F);
-        				world.func_147465_d(x, y, z, mina, 0, 3);
+        				world.func_147465_d(x, y, z, ore, 0, 3);
         				itemStack.func_77972_a(1, player);
         				
         				return true;
@@ -93,9 +91,9 @@ public class ItemMysticWandOre extends Item {
         			{
         				return true;
         			}else{
-        				mina = Blocks.field_150449_bY;
+        				ore = Blocks.field_150449_bY;
         				world.func_72956_a(player, "random.levelup", 1.0F, 1.0F);
-        				world.func_147465_d(x, y, z, mina, 0, 3);
+        				world.func_147465_d(x, y, z, ore, 0, 3);
     					itemStack.func_77972_a(1, player);
         				return true;
         			}
@@ -112,7 +110,7 @@ public class ItemMysticWandOre extends Item {
     }
 
 	@SuppressWarnings({ "rawtypes" })
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean boolB){
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced){
 		list.add("Ore Gem");
 	}
 
@@ -121,9 +119,9 @@ public class ItemMysticWandOre extends Item {
 		return true;
 	}
 
-	public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3Block, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+	public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving)
     {
-            par1ItemStack.func_77972_a(1, par7EntityLiving);
+            itemStack.func_77972_a(1, entityLiving);
             return true;
     }
 

@@ -21,7 +21,7 @@ public class ItemRebelEgg extends Item
 	 * The entity goes on top of the clicked block (y + 1) with yaw and pitch 0. It is added to the
 	 * world only when world.field_72995_K is false, yet func_70642_aH runs either way.
 	 */
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x,int y, int z, int side, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x,int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		
 		EntityLiving ent = new EntityRebel(world);
@@ -42,7 +42,7 @@ public class ItemRebelEgg extends Item
 
 	}
 
-	public void func_94581_a(IIconRegister icon) {
-		this.field_77791_bV = icon.func_94245_a("farlanders" + ":" + "rebelEgg");
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("farlanders" + ":" + "rebelEgg");
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 
 /**
- * No behaviour of its own beyond its tab and the "farlanders:titanHide" icon.
+ * No behaviour of its own beyond its tab and the "farlanders:titanHide" iconRegister.
  */
 public class ItemTitanHide extends Item {
 
@@ -14,7 +14,7 @@ public class ItemTitanHide extends Item {
 		this.func_77637_a(FarlandersMod.farlandersTab);
 	}
 	
-	public void func_94581_a(IIconRegister icon) {
-		this.field_77791_bV = icon.func_94245_a("farlanders" + ":" + "titanHide");
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("farlanders" + ":" + "titanHide");
 	}
 }
