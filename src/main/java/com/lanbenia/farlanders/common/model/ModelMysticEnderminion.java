@@ -31,7 +31,7 @@ public class ModelMysticEnderminion extends ModelBase {
 		this.field_78089_u = 32;
 
 			Head = new ModelRenderer(this, 17, 19);
-			Head.func_78789_a(-3.0F, (float) (-6.533333224264782D), -6.0F, 6, 6, 7);
+			Head.func_78789_a(-3.0F, -6.5333333F, -6.0F, 6, 6, 7);
 			Head.func_78793_a(0.0F, -8.0F, 3.0F);
 			Head.func_78787_b(64, 32);
 			setRotation(Head, 0.0F, 0.0F, 0.0F);
@@ -56,7 +56,7 @@ public class ModelMysticEnderminion extends ModelBase {
 			LeftLeg1.func_78787_b(64, 32);
 			setRotation(LeftLeg1, -0.2974289F, 0.0F, 0.0F);
 			LeftLeg2 = new ModelRenderer(this, 47, 0);
-			LeftLeg2.func_78789_a(0.0F, (float) (7.266666412353516D), (float) (-6.599999904632568D), 2, 9, 2);
+			LeftLeg2.func_78789_a(0.0F, 7.2666664F, -6.6F, 2, 9, 2);
 			LeftLeg2.func_78793_a(-3.0F, -2.0F, 7.0F);
 			LeftLeg2.func_78787_b(64, 32);
 			setRotation(LeftLeg2, 0.3346075F, 0.0F, 0.0F);
@@ -66,12 +66,12 @@ public class ModelMysticEnderminion extends ModelBase {
 			RightLeg1.func_78787_b(64, 32);
 			setRotation(RightLeg1, -0.8922867F, 0.0F, 0.0F);
 			RightLeg2 = new ModelRenderer(this, 47, 0);
-			RightLeg2.func_78789_a(0.0F, (float) (-3.533333396911621D), (float) (-9.399999618530273D), 2, 9, 2);
+			RightLeg2.func_78789_a(0.0F, -3.5333333F, -9.4F, 2, 9, 2);
 			RightLeg2.func_78793_a(1.0F, -2.0F, 7.0F);
 			RightLeg2.func_78787_b(64, 32);
 			setRotation(RightLeg2, 1.152537F, 0.0F, 0.0F);
 			Headwear = new ModelRenderer(this, 0, 0);
-			Headwear.func_78789_a(-2.5F, (float) (-1.666666626930237D), -5.0F, 5, 2, 5);
+			Headwear.func_78789_a(-2.5F, -1.6666666F, -5.0F, 5, 2, 5);
 			Headwear.func_78793_a(0.0F, -8.0F, 3.0F);
 			Headwear.func_78787_b(64, 32);
 			setRotation(Headwear, 0.2974289F, 0.0F, 0.0F);
@@ -88,22 +88,21 @@ public class ModelMysticEnderminion extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part is drawn, so every part renders with this frame's pose.
-		// f5 is passed on as the scale parameter.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Head.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		RightArm.func_78785_a(f5);
-		LeftArm.func_78785_a(f5);
-		LeftLeg1.func_78785_a(f5);
-		LeftLeg2.func_78785_a(f5);
-		RightLeg1.func_78785_a(f5);
-		RightLeg2.func_78785_a(f5);
-		Headwear.func_78785_a(f5);
-		CapeUpper.func_78785_a(f5);
-		CapeUnder.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Head.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		RightArm.func_78785_a(scale);
+		LeftArm.func_78785_a(scale);
+		LeftLeg1.func_78785_a(scale);
+		LeftLeg2.func_78785_a(scale);
+		RightLeg1.func_78785_a(scale);
+		RightLeg2.func_78785_a(scale);
+		Headwear.func_78785_a(scale);
+		CapeUpper.func_78785_a(scale);
+		CapeUnder.func_78785_a(scale);
 	}
 
 	/**
@@ -125,46 +124,46 @@ public class ModelMysticEnderminion extends ModelBase {
 			Headwear.field_78796_g = netHeadYaw / 57.29578F;
 			Headwear.field_78795_f = headPitch / 57.29578F;
 
-		// Both waves depend only on field_78095_p. At 0, f6 = sin(-1.03π) ≈ 0.094 and f7 =
-		// sin(0.75π) ≈ 0.707. At 0.5, f7 = sin(π) = 0.
-		float f6 = MathHelper.func_76126_a(((field_78095_p - 1.03F) * (float) Math.PI));
-		float f7 = MathHelper.func_76126_a(((1.0F - (1.0F - field_78095_p - 0.5F) * (1.0F - field_78095_p - 0.5F)) * (float) Math.PI));
+		// Both waves depend only on field_78095_p. At 0, swingOffset = sin(-1.03π) ≈ 0.094 and
+		// swingCurve = sin(0.75π) ≈ 0.707. At 0.5, swingCurve = sin(π) = 0.
+		float swingOffset = MathHelper.func_76126_a(((field_78095_p - 1.03F) * (float) Math.PI));
+		float swingCurve = MathHelper.func_76126_a(((1.0F - (1.0F - field_78095_p - 0.5F) * (1.0F - field_78095_p - 0.5F)) * (float) Math.PI));
 
 		// Each angle is reset to a fixed base before offsets are added, so nothing carries over
 		// from the previous frame. The ageInTicks terms add a small sway that runs even while the
 		// entity stands still.
 		LeftLeg1.field_78808_h = 0.01F;
-		LeftLeg1.field_78796_g = -(0.1F - f6 * 0.6F);
+		LeftLeg1.field_78796_g = -(0.1F - swingOffset * 0.6F);
 		LeftLeg1.field_78795_f = 0.2042036F;
-		LeftLeg1.field_78795_f -= f6 * 1.2F - f7 * -0.75F;
+		LeftLeg1.field_78795_f -= swingOffset * 1.2F - swingCurve * -0.75F;
 			LeftLeg1.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.016F;
 			LeftLeg1.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
 		LeftLeg2.field_78808_h = 0.01F;
-		LeftLeg2.field_78796_g = -(0.1F - f6 * 0.6F);
+		LeftLeg2.field_78796_g = -(0.1F - swingOffset * 0.6F);
 		LeftLeg2.field_78795_f = 0.2042036F;
-		LeftLeg2.field_78795_f -= f6 * 1.2F - f7 * 0.14F;
+		LeftLeg2.field_78795_f -= swingOffset * 1.2F - swingCurve * 0.14F;
 			LeftLeg2.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.016F;
 			LeftLeg2.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
 		RightLeg1.field_78808_h = 0.01F;
-		RightLeg1.field_78796_g = -(0.1F - f6 * 0.6F);
+		RightLeg1.field_78796_g = -(0.1F - swingOffset * 0.6F);
 		RightLeg1.field_78795_f = 0.2042036F;
-		RightLeg1.field_78795_f -= f6 * 1.2F - f7 * -1.33F;
+		RightLeg1.field_78795_f -= swingOffset * 1.2F - swingCurve * -1.33F;
 			RightLeg1.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.005F;
 			RightLeg1.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.19F;
 
 		RightLeg2.field_78808_h = 0.01F;
-		RightLeg2.field_78796_g = -(0.1F - f6 * 0.6F);
+		RightLeg2.field_78796_g = -(0.1F - swingOffset * 0.6F);
 		RightLeg2.field_78795_f = 0.2042036F;
-		RightLeg2.field_78795_f -= f6 * 1.2F - f7 * 1.55F;
+		RightLeg2.field_78795_f -= swingOffset * 1.2F - swingCurve * 1.55F;
 			RightLeg2.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.005F;
 			RightLeg2.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.19F;
 
 		LeftArm.field_78808_h = -0.08F;
-		LeftArm.field_78796_g = -(0.1F - f6 * 0.6F);
+		LeftArm.field_78796_g = -(0.1F - swingOffset * 0.6F);
 		LeftArm.field_78795_f = 0.2042036F;
-		LeftArm.field_78795_f -= f6 * 1.2F - f7 * -0.2F;
+		LeftArm.field_78795_f -= swingOffset * 1.2F - swingCurve * -0.2F;
 			LeftArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F;
 			LeftArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.03F;
 
@@ -185,25 +184,26 @@ public class ModelMysticEnderminion extends ModelBase {
 			RightArm.field_78796_g = 0.0F;
 
 			if (field_78095_p > -9990.0F) {
-				float f3 = field_78095_p;
+				float swing = field_78095_p;
 				// Body yaw peaks at 0.2 when sqrt(field_78095_p) is 0.25, i.e. at 0.0625, and is 0
 				// at 0.25. The right arm's offsets and yaw are derived from it, so Body must be
 				// set first.
-				Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f3) * 3.1415927F * 2.0F) * 0.2F;
+				Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927F * 2.0F) * 0.2F;
 				RightArm.field_78798_e = -MathHelper.func_76134_b(Body.field_78796_g) * -4.0F;
 				RightArm.field_78800_c = -MathHelper.func_76134_b(Body.field_78796_g) * 3.0F;
 				RightArm.field_78795_f = RightArm.field_78795_f * 0.5F - 0.0F;
 				RightArm.field_78796_g += Body.field_78796_g;
-				// f3 = 1 - (1 - p)^4. For p = 0.5, f3 = 0.9375 and f4 = sin(0.9375π) ≈ 0.195.
-				f3 = 1.0F - field_78095_p;
-				f3 *= f3;
-				f3 *= f3;
-				f3 = 1.0F - f3;
-				float f4 = MathHelper.func_76126_a(f3 * 3.1415927F);
+				// swing = 1 - (1 - p)^4. For p = 0.5, swing = 0.9375 and swingLift = sin(0.9375π)
+				// ≈ 0.195.
+				swing = 1.0F - field_78095_p;
+				swing *= swing;
+				swing *= swing;
+				swing = 1.0F - swing;
+				float swingLift = MathHelper.func_76126_a(swing * 3.1415927F);
 				// Reads the Head pitch assigned at the top of this method, so that assignment has
 				// to stay earlier.
-				float f5 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(Head.field_78795_f - 0.7F) * 0.75F;
-				RightArm.field_78795_f = (float) (RightArm.field_78795_f - (f4 * 1.2D + f5));
+				float headLift = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(Head.field_78795_f - 0.7F) * 0.75F;
+				RightArm.field_78795_f = (float) (RightArm.field_78795_f - (swingLift * 1.2D + headLift));
 				RightArm.field_78796_g += Body.field_78796_g * 2.0F;
 				RightArm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 			}

@@ -142,7 +142,7 @@ public class ModelRebel extends ModelBase {
         // Holding an item halves the arm swing and tilts the arm forward by 0.314 rad per unit of
         // heldItemRight.
         if (this.heldItemRight != 0) {
-            this.RightArm.field_78795_f = this.RightArm.field_78795_f * 0.5F - 0.31415927F * (float)this.heldItemRight;
+            this.RightArm.field_78795_f = this.RightArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemRight;
         }
 
         this.RightArm.field_78796_g = 0.0F;
@@ -168,7 +168,7 @@ public class ModelRebel extends ModelBase {
             // A level head (pitch 0) at p=0.5 adds 0.7*0.75 = 0.525. Pitching the head up to 0.7
             // rad cancels this term.
             float headLift = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
-            this.RightArm.field_78795_f = (float)((double)this.RightArm.field_78795_f - ((double)swingLift * 1.2 + (double)headLift));
+            this.RightArm.field_78795_f = (float)(this.RightArm.field_78795_f - (swingLift * 1.2 + headLift));
             this.RightArm.field_78796_g += this.Body.field_78796_g * 2.0F;
             this.RightArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }

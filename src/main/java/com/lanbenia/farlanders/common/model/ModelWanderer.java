@@ -88,23 +88,23 @@ public class ModelWanderer extends ModelBase
     setRotation(Stick, 2.063413F, 0F, 0F);
   }
 
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The pose is recomputed before any part is drawn, so every part renders with this call's
     // angles and not the previous call's.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    this.Head.func_78785_a(f5);
-    this.Headwear.func_78785_a(f5);
-    this.Body.func_78785_a(f5);
-    this.RightArm.func_78785_a(f5);
-    this.LeftDownArm.func_78785_a(f5);
-    this.LeftArm.func_78785_a(f5);
-    this.RightLeg.func_78785_a(f5);
-    this.LeftLeg.func_78785_a(f5);
-    this.Neck.func_78785_a(f5);
-    this.Bag.func_78785_a(f5);
-    this.Stick.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.Head.func_78785_a(scale);
+    this.Headwear.func_78785_a(scale);
+    this.Body.func_78785_a(scale);
+    this.RightArm.func_78785_a(scale);
+    this.LeftDownArm.func_78785_a(scale);
+    this.LeftArm.func_78785_a(scale);
+    this.RightLeg.func_78785_a(scale);
+    this.LeftLeg.func_78785_a(scale);
+    this.Neck.func_78785_a(scale);
+    this.Bag.func_78785_a(scale);
+    this.Stick.func_78785_a(scale);
   }
 
   /**
@@ -116,23 +116,23 @@ public class ModelWanderer extends ModelBase
     model.field_78808_h = z;
   }
 
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Dividing by 57.29578 (180 / pi) turns degrees into radians. For example, 90 becomes about
     // 1.571.
-    this.Head.field_78796_g = (par4 / 57.29578F);
-    this.Head.field_78795_f = (par5 / 57.29578F);
+    this.Head.field_78796_g = (netHeadYaw / 57.29578F);
+    this.Head.field_78795_f = (headPitch / 57.29578F);
     // Headwear copies Head's angles, so these lines must stay after the two above.
     this.Headwear.field_78796_g = this.Head.field_78796_g;
     this.Headwear.field_78795_f = this.Head.field_78795_f;
-    // RightArm pitch follows par2 directly with no cosine, so it leans further as par2 grows
-    // instead of swinging back and forth.
-    this.RightArm.field_78795_f = par2;
+    // RightArm pitch follows limbSwingAmount directly with no cosine, so it leans further as
+    // limbSwingAmount grows instead of swinging back and forth.
+    this.RightArm.field_78795_f = limbSwingAmount;
     this.RightArm.field_78808_h = 0.0F;
-    this.RightLeg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * par2);
+    this.RightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
     // Adding pi puts the left leg half a cycle behind the right one. Both amplitudes scale with
-    // par2, so a par2 of 0 leaves both legs straight.
-    this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.141593F) * par2);
+    // limbSwingAmount, so a limbSwingAmount of 0 leaves both legs straight.
+    this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * limbSwingAmount);
     this.RightLeg.field_78796_g = 0.0F;
     this.LeftLeg.field_78796_g = 0.0F;
 
@@ -145,13 +145,13 @@ public class ModelWanderer extends ModelBase
     this.Bag.field_78808_h = (-0.07F);
     this.Bag.field_78796_g = (-(0.1F - swingOffset * 0.6F));
     this.Bag.field_78795_f = 0.2042036F;
-    // With field_78095_p = 0 and par3 = 0 the pitch is 0.2042 - (0.094 * 1.2 - 0.707 * 0.43) ≈
-    // 0.395 radians.
+    // With field_78095_p = 0 and ageInTicks = 0 the pitch is
+    // 0.2042 - (0.094 * 1.2 - 0.707 * 0.43) ≈ 0.395 radians.
     this.Bag.field_78795_f -= swingOffset * 1.2F - swingCurve * 0.43F;
-    // Idle sway driven by par3 moves roll by up to ±0.035 and pitch (next line) by up to ±0.15.
-    // The two rates differ, so they drift out of phase.
-    this.Bag.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.035F;
-    this.Bag.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.15F;
+    // Idle sway driven by ageInTicks moves roll by up to ±0.035 and pitch (next line) by up to
+    // ±0.15. The two rates differ, so they drift out of phase.
+    this.Bag.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.035F;
+    this.Bag.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.15F;
 
     // The four carried parts share the same yaw, roll and sway. Only the swingCurve weight differs
     // (0.43, 2.78, -0.5, 6.0), so each part pitches by a different amount.
@@ -159,8 +159,8 @@ public class ModelWanderer extends ModelBase
     this.Stick.field_78796_g = (-(0.1F - swingOffset * 0.6F));
     this.Stick.field_78795_f = 0.2042036F;
     this.Stick.field_78795_f -= swingOffset * 1.2F - swingCurve * 2.78F;
-    this.Stick.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.035F;
-    this.Stick.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.15F;
+    this.Stick.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.035F;
+    this.Stick.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.15F;
 
     this.LeftArm.field_78808_h = (-0.07F);
     this.LeftArm.field_78796_g = (-(0.1F - swingOffset * 0.6F));
@@ -168,14 +168,14 @@ public class ModelWanderer extends ModelBase
     // With the -0.5 weight the swingCurve term lowers this pitch, the opposite direction from Bag,
     // Stick and LeftDownArm.
     this.LeftArm.field_78795_f -= swingOffset * 1.2F - swingCurve * -0.5F;
-    this.LeftArm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.035F;
-    this.LeftArm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.15F;
+    this.LeftArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.035F;
+    this.LeftArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.15F;
 
     this.LeftDownArm.field_78808_h = (-0.07F);
     this.LeftDownArm.field_78796_g = (-(0.1F - swingOffset * 0.6F));
     this.LeftDownArm.field_78795_f = 0.2042036F;
     this.LeftDownArm.field_78795_f -= swingOffset * 1.2F - swingCurve * 6.0F;
-    this.LeftDownArm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.035F;
-    this.LeftDownArm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.15F;
+    this.LeftDownArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.035F;
+    this.LeftDownArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.15F;
   }
 }
