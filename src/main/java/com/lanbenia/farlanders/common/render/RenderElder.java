@@ -29,43 +29,43 @@ public class RenderElder extends RenderLiving
     func_77042_a(this.ElderModel);
   }
 
-  protected ResourceLocation func_110775_a(Entity par1Entity)
+  protected ResourceLocation func_110775_a(Entity entity)
   {
-    return func_110838_a((EntityElder)par1Entity);
+    return func_110838_a((EntityElder)entity);
   }
 
-  protected ResourceLocation func_110838_a(EntityElder par1EntityEnderman)
+  protected ResourceLocation func_110838_a(EntityElder elder)
   {
     return textureBody;
   }
 
-  public void renderElder(EntityElder par1EntityElder, double par2, double par4, double par6, float par8, float par9)
+  public void renderElder(EntityElder elder, double x, double y, double z, float entityYaw, float partialTicks)
   {
     // This calls the superclass version directly. Calling func_76986_a here would recurse forever
     // through the override below.
-    super.func_76986_a(par1EntityElder, par2, par4, par6, par8, par9);
+    super.func_76986_a(elder, x, y, z, entityYaw, partialTicks);
   }
   
-  public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderElder((EntityElder)par1EntityLiving, par2, par4, par6, par8, par9);
+    renderElder((EntityElder)entityLiving, x, y, z, entityYaw, partialTicks);
   }
   
   @Override
-  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderElder((EntityElder)par1Entity, par2, par4, par6, par8, par9);
+    renderElder((EntityElder)entity, x, y, z, entityYaw, partialTicks);
   }
   
-  protected void func_77052_b(EntityElder par1EntityElder, float par2)
+  protected void func_77052_b(EntityElder elder, float partialTicks)
   {
-    float f1 = 0.9375F;
+    float scale = 0.9375F;
 
     // A negative func_70874_b() halves the scale, from 0.9375 to 0.46875, and sets field_76989_e
     // to 0.25.
-    if (par1EntityElder.func_70874_b() < 0)
+    if (elder.func_70874_b() < 0)
     {
-      f1 = (float)( f1 * 0.5D );
+      scale = (float)( scale * 0.5D );
       this.field_76989_e = 0.25F;
     }
     else
@@ -75,12 +75,12 @@ public class RenderElder extends RenderLiving
       this.field_76989_e = 0.5F;
     }
 
-    GL11.glScalef(f1, f1, f1);
+    GL11.glScalef(scale, scale, scale);
   }
   
   @Override
-  protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
+  protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks)
   {
-    this.func_77052_b((EntityElder)par1EntityLiving, par2);
+    this.func_77052_b((EntityElder)entityLiving, partialTicks);
   }
 }

@@ -30,53 +30,53 @@ public class RenderEnderGolem extends RenderLiving
     func_77042_a(EnderGolemModel);
   }
 
-  protected ResourceLocation func_110775_a(Entity par1Entity)
+  protected ResourceLocation func_110775_a(Entity entity)
   {
-    return func_110838_a((EntityEnderGolem)par1Entity);
+    return func_110838_a((EntityEnderGolem)entity);
   }
   
-  protected ResourceLocation func_110838_a(EntityEnderGolem par1EntityEnderman)
+  protected ResourceLocation func_110838_a(EntityEnderGolem golem)
   {
     // 0 maps to purple, 1 to green and 2 to red. Any other value, including negatives, falls
     // through to the white texture.
-    switch (par1EntityEnderman.getColor()) {
-      case '\000':
+    switch (golem.getColor()) {
+      case 0:
         return textureBody1;
-      case '\001':
+      case 1:
         return textureBody2;
-      case '\002':
+      case 2:
         return textureBody3;
     } 
     return textureBody4;
   }
 
-  public void renderEnderGolem(EntityEnderGolem par1EntityEnderGolem, double par2, double par4, double par6, float par8, float par9)
+  public void renderEnderGolem(EntityEnderGolem golem, double x, double y, double z, float entityYaw, float partialTicks)
   {
     // One model instance serves every golem drawn here, so the attack state must be copied from
     // each entity before drawing. Otherwise the previous golem's values carry over.
-    this.EnderGolemModel.attackTimer = par1EntityEnderGolem.getAttackTimer();
-    this.EnderGolemModel.isAttacking = par1EntityEnderGolem.getAngry();
+    this.EnderGolemModel.attackTimer = golem.getAttackTimer();
+    this.EnderGolemModel.isAttacking = golem.getAngry();
     // This calls the superclass version directly, since func_76986_a is overridden to call this
     // method.
-    super.func_76986_a(par1EntityEnderGolem, par2, par4, par6, par8, par9);
+    super.func_76986_a(golem, x, y, z, entityYaw, partialTicks);
   }
   
-  public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderEnderGolem((EntityEnderGolem)par1EntityLiving, par2, par4, par6, par8, par9);
+    renderEnderGolem((EntityEnderGolem)entityLiving, x, y, z, entityYaw, partialTicks);
   }
   
   /**
    * The cast is unchecked, so passing anything but an EntityEnderGolem throws ClassCastException.
    */
-  public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+  public void renderPlayer(EntityLivingBase entityLivingBase, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderEnderGolem((EntityEnderGolem)par1EntityLivingBase, par2, par4, par6, par8, par9);
+    renderEnderGolem((EntityEnderGolem)entityLivingBase, x, y, z, entityYaw, partialTicks);
   }
   
   @Override
-  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderEnderGolem((EntityEnderGolem)par1Entity, par2, par4, par6, par8, par9);
+    renderEnderGolem((EntityEnderGolem)entity, x, y, z, entityYaw, partialTicks);
   }
 }

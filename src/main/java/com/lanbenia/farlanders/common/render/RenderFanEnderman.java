@@ -33,32 +33,32 @@ public class RenderFanEnderman extends RenderLiving
   }
   
   @Override
-  protected ResourceLocation func_110775_a(Entity par1Entity)
+  protected ResourceLocation func_110775_a(Entity entity)
   {
-    return func_110838_a((EntityFanEnderman)par1Entity);
+    return func_110838_a((EntityFanEnderman)entity);
   } 
-  protected ResourceLocation func_110838_a(EntityFanEnderman par1EntityEnderman)
+  protected ResourceLocation func_110838_a(EntityFanEnderman enderman)
   {
     return textureBody;
   }
 
-  public void renderEnderman(EntityFanEnderman par1EntityFanEnderman, double par2, double par4, double par6, float par8, float par9)
+  public void renderEnderman(EntityFanEnderman enderman, double x, double y, double z, float entityYaw, float partialTicks)
   {
     // This calls the superclass directly. Going through func_76986_a would loop back here.
-    super.func_76986_a(par1EntityFanEnderman, par2, par4, par6, par8, par9);
+    super.func_76986_a(enderman, x, y, z, entityYaw, partialTicks);
   }
   
 
-  public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    this.renderEnderman((EntityFanEnderman)par1EntityLiving, par2, par4, par6, par8, par9);
+    this.renderEnderman((EntityFanEnderman)entityLiving, x, y, z, entityYaw, partialTicks);
   }
   
 
-  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
   {
     // The cast is unchecked, so only EntityFanEnderman instances may be passed.
-    this.renderEnderman((EntityFanEnderman)par1Entity, par2, par4, par6, par8, par9);
+    this.renderEnderman((EntityFanEnderman)entity, x, y, z, entityYaw, partialTicks);
   }
 
 }

@@ -31,47 +31,47 @@ public class RenderFarlander extends RenderLiving
 		super(new ModelFarlander(), 0.5F);
 	}
 	
-	protected int shouldFarlanderRenderPass(EntityFarlander par1EntityFarlander, int par2, float par3)
+	protected int shouldFarlanderRenderPass(EntityFarlander farlander, int pass, float partialTicks)
 	{
     // Always returns -1, whatever the entity or pass number.
     return -1;
   }
 
-  public void renderFarlander(EntityFarlander par1EntityFarlander, double par2, double par4, double par6, float par8, float par9)
+  public void renderFarlander(EntityFarlander farlander, double x, double y, double z, float entityYaw, float partialTicks)
   {
     // This calls the superclass directly, since func_76986_a is overridden below to call this
     // method.
-    super.func_76986_a(par1EntityFarlander, par2, par4, par6, par8, par9);
+    super.func_76986_a(farlander, x, y, z, entityYaw, partialTicks);
   }
 
-  protected void renderFarlanderEquipedItems(EntityFarlander par1EntityFarlander, float par2)
+  protected void renderFarlanderEquipedItems(EntityFarlander farlander, float partialTicks)
   {
     // This must call super because func_77029_c is overridden below to call this method, so any
     // other call would recurse.
-    super.func_77029_c(par1EntityFarlander, par2);
+    super.func_77029_c(farlander, partialTicks);
   }
 
-  protected void preRenderFarlander(EntityFarlander par1EntityFarlander, float par2)
+  protected void preRenderFarlander(EntityFarlander farlander, float partialTicks)
   {
-    float f1 = 0.9375F;
+    float scale = 0.9375F;
 
     // A negative func_70874_b() halves the scale to 0.46875 and sets field_76989_e to 0.25. The
     // else branch restores 0.5 because the field persists on the renderer between entities.
-    if (par1EntityFarlander.func_70874_b()< 0)
+    if (farlander.func_70874_b()< 0)
     {
-      f1 = (float)( f1 * 0.5D );
+      scale = (float)( scale * 0.5D );
       this.field_76989_e = 0.25F;
     }
     else
     {
       this.field_76989_e = 0.5F;
     }
-    GL11.glScalef(f1, f1, f1);
+    GL11.glScalef(scale, scale, scale);
   }
   
-  public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderFarlander((EntityFarlander)par1EntityLiving, par2, par4, par6, par8, par9);
+    renderFarlander((EntityFarlander)entityLiving, x, y, z, entityYaw, partialTicks);
   }
   
   /**
@@ -79,54 +79,54 @@ public class RenderFarlander extends RenderLiving
    * ClassCastException.
    */
   @Override
-  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77041_b(EntityLivingBase entityLivingBase, float partialTicks)
   {
-    preRenderFarlander((EntityFarlander)par1EntityLivingBase, par2);
+    preRenderFarlander((EntityFarlander)entityLivingBase, partialTicks);
   }
   
   @Override
-  protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3)
+  protected int func_77032_a(EntityLivingBase entityLivingBase, int pass, float partialTicks)
   {
-    return shouldFarlanderRenderPass((EntityFarlander)par1EntityLivingBase, par2, par3);
+    return shouldFarlanderRenderPass((EntityFarlander)entityLivingBase, pass, partialTicks);
   }
   
   @Override
-  protected void func_77029_c(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77029_c(EntityLivingBase entityLivingBase, float partialTicks)
   {
-    renderFarlanderEquipedItems((EntityFarlander)par1EntityLivingBase, par2);
+    renderFarlanderEquipedItems((EntityFarlander)entityLivingBase, partialTicks);
   }
   
-  public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+  public void renderPlayer(EntityLivingBase entityLivingBase, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderFarlander((EntityFarlander)par1EntityLivingBase, par2, par4, par6, par8, par9);
+    renderFarlander((EntityFarlander)entityLivingBase, x, y, z, entityYaw, partialTicks);
   }
 
   @Override
-  protected ResourceLocation func_110775_a(Entity par1Entity)
+  protected ResourceLocation func_110775_a(Entity entity)
   {
-    return func_110902_a((EntityFarlander)par1Entity);
+    return func_110902_a((EntityFarlander)entity);
   }
 	
   @Override
-  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderFarlander((EntityFarlander)par1Entity, par2, par4, par6, par8, par9);
+    renderFarlander((EntityFarlander)entity, x, y, z, entityYaw, partialTicks);
   }
 
-  protected ResourceLocation func_110902_a(EntityFarlander par1EntityEnderman)
+  protected ResourceLocation func_110902_a(EntityFarlander farlander)
   {
     // 0 maps to purple, 1 to green, 2 to red, 3 to white and 4 to brown, and every other value
-    // gets blue. The int and char case labels carry the same values.
-    switch (par1EntityEnderman.getColor()) {
+    // gets blue.
+    switch (farlander.getColor()) {
       case 0:
         return textureBody1;
-      case '\001':
+      case 1:
         return textureBody2;
-      case '\002':
+      case 2:
         return textureBody3;
-      case '\003':
+      case 3:
         return textureBody4;
-      case '\004':
+      case 4:
         return textureBody5;
     } 
     return textureBody6;

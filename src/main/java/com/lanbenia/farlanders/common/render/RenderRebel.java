@@ -21,15 +21,15 @@ public class RenderRebel extends RenderLiving
   }
 
   @Override
-  protected ResourceLocation func_110775_a(Entity par1Entity)
+  protected ResourceLocation func_110775_a(Entity entity)
   {
     return textureBody;
   }
 
   @Override
-  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
   {
     // The cast is unchecked, so only EntityRebel instances may be passed.
-    super.func_76986_a((EntityRebel)par1Entity, par2, par4, par6, par8, par9);
+    super.func_76986_a((EntityRebel)entity, x, y, z, entityYaw, partialTicks);
   }
 }

@@ -39,17 +39,17 @@ public class RenderTitan extends RenderLiving
   }
   
   @Override
-  protected ResourceLocation func_110775_a(Entity par1Entity)
+  protected ResourceLocation func_110775_a(Entity entity)
   {
-    return func_110838_a((EntityTitan)par1Entity);
+    return func_110838_a((EntityTitan)entity);
   }
   
-  protected ResourceLocation func_110838_a(EntityTitan par1EntityTitan)
+  protected ResourceLocation func_110838_a(EntityTitan titan)
   {
     // Stored values 0 to 10 each pick one file by position, and 11 or any out-of-range value gets
     // titanwg. The cases follow the textureBody numbering, not the letters in the file names, so
     // renumbering fields changes which texture a stored value shows.
-    switch (par1EntityTitan.getColor()) {
+    switch (titan.getColor()) {
       case 0:
         return textureBody1;
       case 1:
@@ -76,33 +76,33 @@ public class RenderTitan extends RenderLiving
     return textureBody12;
   }
 
-  public void renderTitan(EntityTitan par1EntityTitan, double par2, double par4, double par6, float par8, float par9)
+  public void renderTitan(EntityTitan titan, double x, double y, double z, float entityYaw, float partialTicks)
   {
     // One model instance serves every titan drawn here, so the attack state must be copied from
     // each entity before drawing, or the previous titan's values carry over.
-    this.TitanModel.attackTimer = par1EntityTitan.getAttackTimer();
-    this.TitanModel.isAttacking = par1EntityTitan.getIsAngry();
+    this.TitanModel.attackTimer = titan.getAttackTimer();
+    this.TitanModel.isAttacking = titan.getIsAngry();
     // This calls the superclass directly, since func_76986_a is overridden below to call this
     // method.
-    super.func_76986_a(par1EntityTitan, par2, par4, par6, par8, par9);
+    super.func_76986_a(titan, x, y, z, entityYaw, partialTicks);
   }
   
-  public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderTitan((EntityTitan)par1EntityLiving, par2, par4, par6, par8, par9);
+    renderTitan((EntityTitan)entityLiving, x, y, z, entityYaw, partialTicks);
   }
   
   /**
    * The cast is unchecked, so only EntityTitan instances may be passed.
    */
-  public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+  public void renderPlayer(EntityLivingBase entityLivingBase, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderTitan((EntityTitan)par1EntityLivingBase, par2, par4, par6, par8, par9);
+    renderTitan((EntityTitan)entityLivingBase, x, y, z, entityYaw, partialTicks);
   }
   
   @Override
-  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
   {
-    renderTitan((EntityTitan)par1Entity, par2, par4, par6, par8, par9);
+    renderTitan((EntityTitan)entity, x, y, z, entityYaw, partialTicks);
   }
 }

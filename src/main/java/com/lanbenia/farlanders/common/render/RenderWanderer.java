@@ -78,7 +78,7 @@ public class RenderWanderer extends RenderLiving
         if (entityWanderer.func_70874_b() < 0)
         {
             // A negative func_70874_b() halves the scale: 0.9375 * 0.5 = 0.46875.
-            scale = (float)((double)scale * 0.5D);
+            scale = (float)(scale * 0.5D);
             this.field_76989_e = 0.25F;
         }
         else
